@@ -1,8 +1,6 @@
 package com.pelneren.zombie;
 
 public final class Manifest {
-    public Manifest() {}
-
     /**
      * Permission names kept as constants, so callers share one exact string.
      */
