@@ -8,7 +8,7 @@ import com.tencent.klevin.KlevinManager;
 import com.tencent.klevin.listener.InitializationListener;
 
 public final class KlevinAppController extends Application {
-    private String TAG = "appcontroller";
+    private static final String TAG = "appcontroller";
 
     @Override
     public void onCreate() {
